@@ -1,0 +1,210 @@
+/*
+ * Handles a view click by passing Filter.HIGH_PASS_1 to the enclosing CustomEqualizerActivity
+ * through its static accessor access$000. If an Instant Run patch is stored in $change, the
+ * constructor and onClick forward their work to that patch and skip their own bodies. The
+ * package-private constructor and access$super are used by patched code; both branch on the hash
+ * of a signature string and throw InstantReloadException for an unknown hash. The private super$
+ * helpers make Object's inherited methods reachable through access$super.
+ */
+package com.qualcomm.qti.gaiacontrol.activities;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.qualcomm.qti.gaiacontrol.models.equalizer.parameters.Filter;
+
+public class CustomEqualizerActivity$3 implements View.OnClickListener {
+    /**
+     * Patch to delegate to, or null when none is installed. The volatile modifier makes a patch
+     * written by another thread visible on the next read.
+     */
+    public static transient volatile IncrementalChange $change;
+    /**
+     * Activity that receives the selected filter; a constructor sets it once.
+     */
+    public final CustomEqualizerActivity this$0;
+
+    public CustomEqualizerActivity$3(CustomEqualizerActivity activity) {
+        // Reads $change once so both checks below act on the same patch.
+        IncrementalChange change = $change;
+        this.this$0 = activity;
+        if (change != null) {
+            // A patched constructor may replace the constructor arguments
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = activity;
+            // args[1] is read back and cast after this call, so a patch storing a
+            // non-CustomEqualizerActivity there causes ClassCastException.
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/qualcomm/qti/gaiacontrol/activities/CustomEqualizerActivity;)Ljava/lang/Object;",
+                    args);
+            activity = (CustomEqualizerActivity) args[1];
+        }
+        if (change != null) {
+            // Runs the patched constructor body with this and the possibly replaced activity;
+            // this$0 was already assigned the original argument.
+            change._access$dispatch("init$body.(Lcom/qualcomm/qti/gaiacontrol/activities/CustomEqualizerActivity$3;Lcom/qualcomm/qti/gaiacontrol/activities/CustomEqualizerActivity;)V",
+                    new Object[]{this, activity});
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        IncrementalChange change = $change;
+        // When a patch is present, it alone handles the click and no filter is passed from this
+        // method.
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        } else {
+            // Matches the other filter listeners except for the constant; this one supplies
+            // HIGH_PASS_1.
+            CustomEqualizerActivity.access$000(this$0, Filter.HIGH_PASS_1);
+        }
+    }
+
+    // Constructor used by Instant Run, selected by the hash of the target constructor signature
+    CustomEqualizerActivity$3(Object[] args, InstantReloadException e) {
+        // A non-String in args[0] fails the cast, and a null fails at hashCode.
+        String signature = (String) args[0];
+        // Only two hashes are accepted. Because this$0 is final, every completing branch must
+        // assign it, including the branch that stores null.
+        switch (signature.hashCode()) {
+            case -1968665286:
+                this.this$0 = null;
+                break;
+            case 522491497:
+                this.this$0 = (CustomEqualizerActivity) args[1];
+                break;
+            default:
+                // An unknown hash ends construction; the message lists the signature, its hash and
+                // this class path.
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        signature, Integer.valueOf(signature.hashCode()),
+                        "com/qualcomm/qti/gaiacontrol/activities/CustomEqualizerActivity$3"));
+        }
+    }
+
+    // Lets patched code call the superclass implementations, selected by method signature hash
+    public static Object access$super(CustomEqualizerActivity$3 instance, String signature, Object... args) {
+        // Every throwable raised by a helper, checked or unchecked, is caught and forwarded to
+        // rethrow$.
+        try {
+            Object result;
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    // Values arrive as Objects and are unwrapped through Number: args[0] gives the
+                    // long timeout, args[1] the int nanos.
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = instance.super$hashCode();
+                        // Primitive results are boxed so every branch yields an Object; void
+                        // helpers yield null.
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()),
+                            "com/qualcomm/qti/gaiacontrol/activities/CustomEqualizerActivity$3"));
+            }
+            return result;
+        } catch (Throwable throwable) {
+            // rethrow$ always throws, and the leading throw lets the compiler accept this path
+            // without a return value.
+            throw rethrow$(throwable);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so the throwable leaves unchanged and checked
+        // exceptions escape undeclared.
+        throw (T) thrown;
+    }
+
+    /**
+     * Each super$ helper exposes one Object method through super, so access$super can call it for
+     * the signature it accepts.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
