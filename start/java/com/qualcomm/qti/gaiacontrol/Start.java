@@ -27,7 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -40,17 +43,18 @@ public class Start {
 
     @Test
     public void start() throws ClassNotFoundException {
+        ShadowChoreographer.setPaused(true);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter())
                 .setEnabled(true);
         new DeviceStandIn("00:02:5B:00:A5:A5", "GAIA device").advertise();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         print(activity);
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null) {
             Activity opened = Robolectric.buildActivity(activity.getClassLoader().loadClass(next.getComponent().getClassName())
                     .asSubclass(Activity.class), next).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             print(opened);
         }
     }

@@ -21,6 +21,7 @@ import com.qualcomm.qti.gaiacontrol.stubs.DeviceStandIn;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -37,9 +38,11 @@ public final class AppDriver {
     }
 
     /**
-     * Switches Bluetooth on and brings a device stand-in in range.
+     * Switches Bluetooth on and brings a device stand-in in range. Frames are drawn at the
+     * display's pace, as time passes: Robolectric's own pace lets a scrollbar fade forever.
      */
     public static DeviceStandIn deviceInRange(String address, String name) {
+        ShadowChoreographer.setPaused(true);
         shadowOf(adapter()).setEnabled(true);
         DeviceStandIn device = new DeviceStandIn(address, name);
         device.advertise();
@@ -102,11 +105,19 @@ public final class AppDriver {
         return ((TextView) activity.findViewById(viewId)).getText().toString();
     }
 
+    /**
+     * Lets 100 ms pass: what is due runs, through the frames that layouts wait for.
+     */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        idleFor(100);
     }
 
+    /**
+     * Lets the time pass in steps shorter than a frame: what a frame unblocks runs in the next step.
+     */
     public static void idleFor(long milliseconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+        for (long step = 0; step < milliseconds; step += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, milliseconds - step)));
+        }
     }
 }

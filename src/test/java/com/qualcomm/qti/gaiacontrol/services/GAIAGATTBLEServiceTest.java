@@ -107,7 +107,7 @@ public class GAIAGATTBLEServiceTest {
         mDevice.dropConnection();
         idle();
         assertEquals(BluetoothProfile.STATE_DISCONNECTED, service.getConnectionState());
-        idleFor(1000);
+        idleFor(1500);
         assertEquals(2, mDevice.getConnectionCount());
         assertTrue(service.mIsGaiaReady);
         service.disconnect();
