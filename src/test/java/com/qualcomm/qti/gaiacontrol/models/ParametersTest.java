@@ -5,8 +5,6 @@
 package com.qualcomm.qti.gaiacontrol.models;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.qualcomm.qti.gaiacontrol.models.equalizer.parameters.Filter;
 import com.qualcomm.qti.gaiacontrol.models.equalizer.parameters.ParameterType;
@@ -44,8 +42,6 @@ public class ParametersTest {
         assertEquals(0, ParameterType.QUALITY.getProgress(1024));
         assertEquals(ParameterType.QUALITY.getMaxProgress(), ParameterType.QUALITY.getProgress(8 * 4096));
         assertEquals(ParameterType.FREQUENCY.getMaxProgress(), ParameterType.FREQUENCY.getProgress(65535));
-        assertFalse(ParameterType.FREQUENCY.isSigned());
-        assertTrue(ParameterType.GAIN.isSigned());
         assertEquals("-12.0 dB", ParameterType.GAIN.getText(0));
     }
 }

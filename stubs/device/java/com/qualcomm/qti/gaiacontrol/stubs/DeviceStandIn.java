@@ -127,10 +127,6 @@ public class DeviceStandIn {
         shadowOf(mDevice).setGattConnectionInterceptor(this::onNewGatt);
     }
 
-    public BluetoothDevice getDevice() {
-        return mDevice;
-    }
-
     /**
      * Leaves a service out of the ones the device offers; call it before the app connects.
      */
