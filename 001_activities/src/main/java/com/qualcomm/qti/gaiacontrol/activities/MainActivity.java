@@ -75,15 +75,15 @@ public class MainActivity extends ServiceActivity {
      * Shows the service's device and connection state; the chronometer runs while connected.
      */
     private void refreshScreen() {
-        BluetoothDevice device = mService == null ? null : mService.getDevice();
-        int state = mService == null ? BluetoothProfile.STATE_DISCONNECTED : mService.getConnectionState();
+        BluetoothDevice device = mService.getDevice();
+        int state = mService.getConnectionState();
+        boolean connected = state == BluetoothProfile.STATE_CONNECTED;
         mDeviceName.setText(device == null || device.getName() == null ? getString(R.string.unknown_device) : device.getName());
-        if (state == BluetoothProfile.STATE_CONNECTED) {
+        if (connected) {
             mConnectionState.setText(mService.isGaiaReady() ? R.string.state_gaia_ready : R.string.state_connected);
         } else {
             mConnectionState.setText(state == BluetoothProfile.STATE_CONNECTING ? R.string.state_connecting : R.string.state_disconnected);
         }
-        boolean connected = state == BluetoothProfile.STATE_CONNECTED;
         if (connected && !mIsChronometerRunning) {
             mChronometer.setBase(SystemClock.elapsedRealtime());
             mChronometer.start();
