@@ -59,4 +59,12 @@ public class HeartRateActivityTest {
         assertEquals("80 bpm", text(mHeartRate, R.id.tv_heart_rate));
         assertEquals("Energy expended: 16 kJ", text(mHeartRate, R.id.tv_energy_expended));
     }
+
+    @Test
+    public void measurementsShowAgainAfterTheConnectionIsBack() {
+        mDevice.dropConnection();
+        idleFor(1500);
+        measure(0x00, 65);
+        assertEquals("65 bpm", text(mHeartRate, R.id.tv_heart_rate));
+    }
 }

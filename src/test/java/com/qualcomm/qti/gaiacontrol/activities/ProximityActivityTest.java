@@ -91,4 +91,14 @@ public class ProximityActivityTest {
         assertArrayEquals(new byte[]{2}, alerts.get(1));
         assertArrayEquals(new byte[]{0}, alerts.get(2));
     }
+
+    @Test
+    public void theRssiUpdatesGoOnAfterTheConnectionIsBack() {
+        mDevice.dropConnection();
+        idleFor(1500);
+        mDevice.setRssi(-90);
+        idleFor(1500);
+        assertEquals("RSSI: -90 dBm", text(mProximity, R.id.tv_rssi));
+        assertArrayEquals(new byte[]{2}, mDevice.getWrites(IMMEDIATE_ALERT, ALERT_LEVEL).get(0));
+    }
 }

@@ -7,6 +7,7 @@ import static com.qualcomm.qti.gaiacontrol.activities.AppDriver.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,14 +47,18 @@ public class UpgradeActivityTest {
      * Picks the file in the document picker, which brings up the MTU dialog.
      */
     private void pickFile() {
+        pick(mFile);
+        assertEquals("upgrade.bin: 10000 bytes", text(mUpgrade, R.id.tv_file));
+    }
+
+    private void pick(byte[] file) {
         click(mUpgrade, R.id.bt_choose_file);
         ShadowActivity.IntentForResult picker = shadowOf(mUpgrade).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
         Uri uri = Uri.parse("content://documents/upgrade.bin");
-        shadowOf(mUpgrade.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(mFile));
+        shadowOf(mUpgrade.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(file));
         shadowOf(mUpgrade).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
         idle();
-        assertEquals("upgrade.bin: 10000 bytes", text(mUpgrade, R.id.tv_file));
     }
 
     /**
@@ -103,6 +108,13 @@ public class UpgradeActivityTest {
         List<byte[]> disconnections = mDevice.getGaiaCommands(DeviceStandIn.UPGRADE_DISCONNECT);
         assertEquals(1, disconnections.size());
         assertTrue(mUpgrade.isFinishing());
+    }
+
+    @Test
+    public void anEmptyFileIsRefusedBeforeTheTransfer() {
+        pick(new byte[0]);
+        assertEquals(mUpgrade.getString(R.string.upgrade_file_empty), text(mUpgrade, R.id.tv_upgrade_state));
+        assertNull(latestDialog());
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
- * The heart rate screen: it turns on the Heart Rate Measurement notifications and shows each
- * measurement's beats per minute and, when present, its energy expended. Its button resets the
- * energy expended on the device.
+ * The heart rate screen: it turns on the Heart Rate Measurement notifications, again once each new
+ * connection is ready, and shows each measurement's beats per minute and, when present, its energy
+ * expended. Its button resets the energy expended on the device.
  */
 package com.qualcomm.qti.gaiacontrol.activities;
 
@@ -36,6 +36,16 @@ public class HeartRateActivity extends ServiceActivity {
     @Override
     protected void onServiceReady() {
         mService.enableHeartRateNotifications();
+    }
+
+    /**
+     * A new connection starts with the notifications off: they are turned on again.
+     */
+    @Override
+    public void onGaiaReady(boolean ready) {
+        if (ready) {
+            mService.enableHeartRateNotifications();
+        }
     }
 
     @Override

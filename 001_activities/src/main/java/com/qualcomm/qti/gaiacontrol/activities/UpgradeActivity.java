@@ -52,7 +52,7 @@ public class UpgradeActivity extends ServiceActivity implements UpgradeGaiaManag
     }
 
     /**
-     * Reads the picked file, then asks whether to use the largest MTU.
+     * Reads the picked file, then, unless it is empty, asks whether to use the largest MTU.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -70,6 +70,10 @@ public class UpgradeActivity extends ServiceActivity implements UpgradeGaiaManag
             file = output.toByteArray();
         } catch (IOException e) {
             mStateText.setText(R.string.upgrade_file_unreadable);
+            return;
+        }
+        if (file.length == 0) {
+            mStateText.setText(R.string.upgrade_file_empty);
             return;
         }
         mUpgradeManager.setFile(file);

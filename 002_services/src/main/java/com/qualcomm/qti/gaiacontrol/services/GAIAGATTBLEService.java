@@ -212,7 +212,8 @@ public class GAIAGATTBLEService extends Service {
     }
 
     /**
-     * Starts or stops the RSSI updates, which reach the listener.
+     * Starts or stops the RSSI updates, which reach the listener; a dropped connection pauses them
+     * until the service is connected again.
      */
     public void startRssiUpdates(boolean start) {
         if (start && !mIsRssiUpdating) {
@@ -315,10 +316,11 @@ public class GAIAGATTBLEService extends Service {
         if (mIsConnected) {
             setConnectionState(newState);
             mBluetoothGatt.discoverServices();
+            mHandler.post(mRssiRunnable);
             return;
         }
         mIsGaiaReady = false;
-        mIsRssiUpdating = false;
+        mHandler.removeCallbacks(mRssiRunnable);
         mRequests.clear();
         mIsRequestRunning = false;
         mGattServicesProvider.setServices(null);
