@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.qualcomm.qti.gaiacontrol.R;
 
 /** Instant Run instrumented click listener: sends the immediate alert level 0. */
 public class FindMeActivity$1 implements View.OnClickListener {
@@ -71,7 +72,7 @@ public class FindMeActivity$1 implements View.OnClickListener {
          // Nothing is shown on success; the toast appears only when sendImmediateAlertLevel
          // returns false.
          if(!this.this$0.mService.sendImmediateAlertLevel(0)) {
-            this.this$0.displayLongToast(2131165435);
+            this.this$0.displayLongToast(R.string.immediate_alert_not_sent);
          }
 
       }

@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.qualcomm.qti.gaiacontrol.R;
 
 /** Instant Run instrumented click listener: sends the immediate alert level 1. */
 public class FindMeActivity$2 implements View.OnClickListener {
@@ -72,7 +73,7 @@ public class FindMeActivity$2 implements View.OnClickListener {
       } else {
          // Success is silent; the long toast is shown only when the send returns false.
          if(!this.this$0.mService.sendImmediateAlertLevel(1)) {
-            this.this$0.displayLongToast(2131165435);
+            this.this$0.displayLongToast(R.string.immediate_alert_not_sent);
          }
 
       }

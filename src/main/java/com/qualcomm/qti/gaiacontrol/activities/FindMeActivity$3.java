@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.qualcomm.qti.gaiacontrol.R;
 
 /** Instant Run instrumented click listener: sends the immediate alert level 2. */
 public class FindMeActivity$3 implements View.OnClickListener {
@@ -70,7 +71,7 @@ public class FindMeActivity$3 implements View.OnClickListener {
       } else {
          // A true result shows nothing; only a false one triggers the long toast.
          if(!this.this$0.mService.sendImmediateAlertLevel(2)) {
-            this.this$0.displayLongToast(2131165435);
+            this.this$0.displayLongToast(R.string.immediate_alert_not_sent);
          }
 
       }

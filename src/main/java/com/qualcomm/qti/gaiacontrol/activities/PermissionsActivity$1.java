@@ -63,7 +63,7 @@ public class PermissionsActivity$1 implements DialogInterface.OnClickListener {
         } else {
             // The answer is delivered with the same request code 102. That code is how the result
             // handler can tell this request from others.
-            ActivityCompat.requestPermissions(this.this$0, this.val$permissions, 102);
+            ActivityCompat.requestPermissions(this.this$0, this.val$permissions, PermissionsActivity.REQUEST_PERMISSIONS_CODE);
         }
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 public abstract class PermissionsActivity extends Activity {
 
-    private static final int REQUEST_PERMISSIONS_CODE = 102;
+    static final int REQUEST_PERMISSIONS_CODE = 102;
     private static final String[] PERMISSIONS =
             {Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT};
 
