@@ -36,8 +36,6 @@ public class FindMeActivity$1 implements View.OnClickListener {
          // Slot 1 is read back after init$args, so the replacement may swap the activity that
          // init$body then receives.
          activity = (FindMeActivity)args[1];
-      } else {
-         ;
       }
 
       if(change != null) {

@@ -37,8 +37,6 @@ public class FindMeActivity$2 implements View.OnClickListener {
          // After init$args the activity is reread from slot 1, letting the replacement change what
          // init$body is given.
          activity = (FindMeActivity)args[1];
-      } else {
-         ;
       }
 
       if(change != null) {

@@ -36,8 +36,6 @@ public class FindMeActivity$3 implements View.OnClickListener {
          // The activity is taken back from slot 1 after init$args, so the replacement decides
          // which activity init$body sees.
          activity = (FindMeActivity)args[1];
-      } else {
-         ;
       }
 
       if(change != null) {

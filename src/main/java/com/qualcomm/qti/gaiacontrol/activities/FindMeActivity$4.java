@@ -36,8 +36,6 @@ public class FindMeActivity$4 implements View.OnClickListener {
          // Reading slot 1 back after init$args lets the replacement substitute the activity passed
          // on to init$body.
          activity = (FindMeActivity)args[1];
-      } else {
-         ;
       }
 
       if(change != null) {

@@ -36,8 +36,6 @@ public class FindMeActivity$5 implements View.OnClickListener {
          // Slot 1 is reread after init$args, so the replacement controls which activity init$body
          // gets.
          activity = (FindMeActivity)args[1];
-      } else {
-         ;
       }
 
       if(change != null) {

@@ -34,7 +34,7 @@ public class SliderLayout$1 implements SeekBar.OnSeekBarChangeListener {
         this.this$0 = this$0;
         if (change != null) {
             Object[] args = new Object[2];
-            args[0] = ((Object) args);
+            args[0] = args;
             args[1] = this$0;
             args = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/qualcomm/qti/gaiacontrol/ui/SliderLayout;)Ljava/lang/Object;", args);
             this$0 = (SliderLayout) args[1];
