@@ -30,13 +30,13 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         drawVertical(c, parent);
     }
 
-    private void drawVertical(Canvas canvas, RecyclerView mRecyclerView) {
-        final int left = mRecyclerView.getPaddingLeft();
-        final int right = mRecyclerView.getWidth() - mRecyclerView.getPaddingRight();
-        final int childCount = mRecyclerView.getChildCount();
+    private void drawVertical(Canvas canvas, RecyclerView parent) {
+        final int left = parent.getPaddingLeft();
+        final int right = parent.getWidth() - parent.getPaddingRight();
+        final int childCount = parent.getChildCount();
         // no divider is drawn below the last child
         for (int i = 0; i < childCount - 1; i++) {
-            final View child = mRecyclerView.getChildAt(i);
+            final View child = parent.getChildAt(i);
             final RecyclerView.LayoutParams params =
                     (RecyclerView.LayoutParams) child.getLayoutParams();
 
