@@ -86,9 +86,9 @@ public class GAIAGATTBLEService extends Service {
     int mNotificationAttempts;
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
-    private final Runnable mRssiRunnable = new GAIAGATTBLEService$1(this);
-    private final Runnable mReconnectRunnable = new GAIAGATTBLEService$2(this);
-    private final Runnable mNotificationRunnable = new GAIAGATTBLEService$3(this);
+    private final Runnable mRssiRunnable = new RssiRunnable(this);
+    private final Runnable mReconnectRunnable = new ReconnectRunnable(this);
+    private final Runnable mNotificationRunnable = new NotificationRunnable(this);
     private final Queue<BooleanSupplier> mRequests = new LinkedList<>();
     private boolean mIsRequestRunning;
     private BluetoothDevice mDevice;

@@ -7,11 +7,11 @@ package com.qualcomm.qti.gaiacontrol.services;
 /**
  * Asks the service to reconnect to the device.
  */
-public class GAIAGATTBLEService$2 implements Runnable {
+public class ReconnectRunnable implements Runnable {
 
     public final GAIAGATTBLEService service;
 
-    public GAIAGATTBLEService$2(GAIAGATTBLEService service) {
+    public ReconnectRunnable(GAIAGATTBLEService service) {
         this.service = service;
     }
 

@@ -7,11 +7,11 @@ package com.qualcomm.qti.gaiacontrol.services;
 /**
  * Keeps requesting the remote RSSI while the service is still updating it.
  */
-public class GAIAGATTBLEService$1 implements Runnable {
+public class RssiRunnable implements Runnable {
 
     public final GAIAGATTBLEService service;
 
-    public GAIAGATTBLEService$1(GAIAGATTBLEService service) {
+    public RssiRunnable(GAIAGATTBLEService service) {
         this.service = service;
     }
 

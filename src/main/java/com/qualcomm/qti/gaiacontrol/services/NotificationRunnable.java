@@ -7,11 +7,11 @@ package com.qualcomm.qti.gaiacontrol.services;
 /**
  * Retries the request on the GAIA data characteristic while GAIA is not ready and the device is connected.
  */
-public class GAIAGATTBLEService$3 implements Runnable {
+public class NotificationRunnable implements Runnable {
 
     public final GAIAGATTBLEService service;
 
-    public GAIAGATTBLEService$3(GAIAGATTBLEService service) {
+    public NotificationRunnable(GAIAGATTBLEService service) {
         this.service = service;
     }
 
