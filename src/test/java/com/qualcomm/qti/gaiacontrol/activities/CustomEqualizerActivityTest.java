@@ -1,5 +1,5 @@
 /*
- * Jobs 8 and 9: the equalizer and custom equalizer screens, reached from the main screen.
+ * The equalizer and custom equalizer screens, reached from the main screen.
  */
 package com.qualcomm.qti.gaiacontrol.activities;
 

@@ -1,5 +1,5 @@
 /*
- * Job 5: find me, reached from the main screen.
+ * Find me, reached from the main screen.
  */
 package com.qualcomm.qti.gaiacontrol.activities;
 

@@ -1,5 +1,5 @@
 /*
- * Job 7: heart rate, reached from the main screen.
+ * Heart rate, reached from the main screen.
  */
 package com.qualcomm.qti.gaiacontrol.activities;
 

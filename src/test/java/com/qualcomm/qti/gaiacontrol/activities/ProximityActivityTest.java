@@ -1,5 +1,5 @@
 /*
- * Job 6: proximity, reached from the main screen.
+ * Proximity, reached from the main screen.
  */
 package com.qualcomm.qti.gaiacontrol.activities;
 

@@ -1,5 +1,5 @@
 /*
- * Jobs 1, 2 and 4: permissions, discovery and the main screen, from the app's start.
+ * Permissions, discovery and the main screen, from the app's start.
  */
 package com.qualcomm.qti.gaiacontrol.activities;
 

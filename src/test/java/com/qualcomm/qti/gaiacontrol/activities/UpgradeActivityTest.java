@@ -1,5 +1,5 @@
 /*
- * Job 10: the upgrade, reached from the main screen, with a file the user picks.
+ * The upgrade, reached from the main screen, with a file the user picks.
  */
 package com.qualcomm.qti.gaiacontrol.activities;
 

@@ -1,5 +1,5 @@
 /*
- * Job 3: the connection, through the service as the main screen binds it.
+ * The connection, through the service as the main screen binds it.
  */
 package com.qualcomm.qti.gaiacontrol.services;
 
